@@ -2,6 +2,10 @@ package net.mcreator.shitarmor;
 
 import static org.junit.Assert.*;
 
+import java.io.InputStream;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import net.mcreator.shitarmor.creativetab.TabShittyArmor;
 import net.mcreator.shitarmor.item.ItemLeaves;
 import net.mcreator.shitarmor.item.ItemWooden;
@@ -80,5 +84,30 @@ public class ShittyarmorTest {
 		assertEquals(8, Loader.items.size());
 		assertArmor(items[5], "leavesbody", EntityEquipmentSlot.CHEST, 5, 208);
 		assertEquals(200, GameRegistry.getFuelValue(new ItemStack(items[0], 1)));
+	}
+
+	private static String read(String path) {
+		InputStream in = ShittyarmorTest.class.getResourceAsStream("/assets/" + path);
+		assertNotNull(path, in);
+		return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+	}
+
+	@Test
+	public void assets() throws Exception {
+		load(Side.CLIENT);
+		String lang = read("shitarmor/lang/en_us.lang");
+		assertTrue(lang.contains("itemGroup.tabshittyarmor="));
+		assertEquals(8, ModelLoader.models.size());
+		ModelLoader.models.forEach((item, model) -> {
+			Matcher layer = Pattern.compile("\"layer0\": \"(\\w+):(.+)\"").matcher(read(model.domain + "/models/item/" + model.path + ".json"));
+			assertTrue(layer.find());
+			read(layer.group(1) + "/textures/" + layer.group(2) + ".png");
+			assertTrue(lang.contains("item." + item.unlocalizedName + ".name="));
+		});
+		for (Item item : new Item[] {ItemWooden.body, ItemLeaves.body}) {
+			ResourceLocation texture = new ResourceLocation(((ItemArmor) item).material.textureName);
+			for (int layer = 1; layer <= 2; layer++)
+				read(texture.domain + "/textures/models/armor/" + texture.path + "_layer_" + layer + ".png");
+		}
 	}
 }
