@@ -25,7 +25,7 @@ public class TabShittyArmor extends ElementsShittyarmor.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemLeaves.body, (int) (1));
+				return new ItemStack(ItemLeaves.body, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -15,7 +15,7 @@ public class FuelLeavesBootsBurn extends ElementsShittyarmor.ModElement {
 	public int addFuel(ItemStack fuel) {
 		int burntime = 0;
 		// Matches by item only, so stack size and damage are ignored; 200 ticks smelts one item.
-		if (fuel.func_77973_b() == new ItemStack(ItemLeaves.boots, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(ItemLeaves.boots, 1).func_77973_b()) {
 			burntime = 200;
 		}
 		return burntime;
