@@ -38,18 +38,18 @@ public class ItemLeaves extends ElementsShittyarmor.ModElement {
 		// The reduction array is indexed feet, legs, chest, head: boots 1, leggings 4, chestplate
 		// 5, helmet 2. Durability factor 13 times the vanilla per-slot base gives helmet 143,
 		// chestplate 208, leggings 195, boots 169.
-		ItemArmor.ArmorMaterial enuma = EnumHelper
+		ItemArmor.ArmorMaterial material = EnumHelper
 				.addArmorMaterial("LEAVES", "shitarmor:leaves_", 13,
 				new int[] {1, 4, 5, 2}, 15,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// These suppliers run later, so TabShittyArmor.tab must already be set when they do.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("leaveshelmet").setRegistryName("leaveshelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("leaveshelmet").setRegistryName("leaveshelmet")
 				.func_77637_a(TabShittyArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("leavesbody").setRegistryName("leavesbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("leavesbody").setRegistryName("leavesbody")
 						.func_77637_a(TabShittyArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("leaveslegs").setRegistryName("leaveslegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("leaveslegs").setRegistryName("leaveslegs")
 						.func_77637_a(TabShittyArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("leavesboots").setRegistryName("leavesboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("leavesboots").setRegistryName("leavesboots")
 						.func_77637_a(TabShittyArmor.tab));
 	}
 

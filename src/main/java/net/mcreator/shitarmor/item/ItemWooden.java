@@ -38,17 +38,17 @@ public class ItemWooden extends ElementsShittyarmor.ModElement {
 		// The reduction array is indexed feet, legs, chest, head: boots 2, leggings 3, chestplate
 		// 4, helmet 1. Durability factor 10 times the vanilla per-slot base gives helmet 110,
 		// chestplate 160, leggings 150, boots 130.
-		ItemArmor.ArmorMaterial enuma = EnumHelper
+		ItemArmor.ArmorMaterial material = EnumHelper
 				.addArmorMaterial("WOODEN", "shitarmor:wooden_", 10,
 				new int[] {2, 3, 4, 1}, 15,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 // These suppliers run later, so TabShittyArmor.tab must already be set when they do.
-elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("woodenhelmet").setRegistryName("woodenhelmet").func_77637_a(TabShittyArmor.tab));
-elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("woodenbody").setRegistryName("woodenbody")
+elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("woodenhelmet").setRegistryName("woodenhelmet").func_77637_a(TabShittyArmor.tab));
+elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("woodenbody").setRegistryName("woodenbody")
 		.func_77637_a(TabShittyArmor.tab));
-elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("woodenlegs").setRegistryName("woodenlegs")
+elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("woodenlegs").setRegistryName("woodenlegs")
 		.func_77637_a(TabShittyArmor.tab));
-elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("woodenboots").setRegistryName("woodenboots")
+elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("woodenboots").setRegistryName("woodenboots")
 		.func_77637_a(TabShittyArmor.tab));
 	}
 
